@@ -31,9 +31,6 @@ public final class ChatUpdateRunnable implements Runnable {
      */
     @Override
     public void run() {
-        // Arguments are passed in the callee's order (type, dialog id, forced, chat, byUser),
-        // which differs from the constructor's order (dialogId before forced is shared, but chat
-        // comes last here).
         mActivity.processChatUpdate(mType, mDialogId, mForced, mChat, mByUser);
     }
 
